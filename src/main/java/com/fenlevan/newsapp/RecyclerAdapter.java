@@ -29,8 +29,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerViewHolder> {
         // attachToRoot is false because RecyclerView attaches the row itself. The parent is still
         // passed so the row's layout params resolve.
         View view = inflater.inflate(R.layout.item_list,parent,false);
-        RecyclerViewHolder holder = new RecyclerViewHolder(view);
-        return holder;
+        return new RecyclerViewHolder(view);
     }
 
     @Override
